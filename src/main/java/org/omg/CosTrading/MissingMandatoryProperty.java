@@ -1,0 +1,29 @@
+/*
+ * CORBA user exception carrying type and name strings; constructors differ only in the message
+ * handed to the superclass.
+ */
+package org.omg.CosTrading;
+
+public final class MissingMandatoryProperty extends org.omg.CORBA.UserException {
+	public String type;
+	public String name;
+
+	public MissingMandatoryProperty() {
+		super(MissingMandatoryPropertyHelper.id());
+	}
+
+	public MissingMandatoryProperty(String reason, String type, String name) {
+		super(MissingMandatoryPropertyHelper.id() + "" + reason);
+		this.type = type;
+		this.name = name;
+	}
+
+	/**
+	 * No explicit super call, so the no-argument UserException constructor runs and the repository
+	 * id is not set as the message.
+	 */
+	public MissingMandatoryProperty(String type, String name) {
+		this.type = type;
+		this.name = name;
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Plain IDL struct pairing a property name with an Any value; both fields stay null until
+ * assigned.
+ */
+package org.omg.CosTrading;
+
+import org.omg.CORBA.Any;
+
+final public class Property implements org.omg.CORBA.portable.IDLEntity
+{
+    public String name = null;
+    public Any value = null;
+
+    public Property ()
+    {
+    }
+
+    public Property (String _name, Any _value)
+    {
+        name = _name;
+        value = _value;
+    }
+
+} // class Property
