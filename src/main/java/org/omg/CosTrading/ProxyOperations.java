@@ -1,0 +1,9 @@
+/*
+ * Operations half of Proxy; it declares no operations, since none are called here.
+ */
+package org.omg.CosTrading;
+
+public interface ProxyOperations
+{
+    
+}
