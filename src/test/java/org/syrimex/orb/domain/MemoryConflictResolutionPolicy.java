@@ -1,9 +1,34 @@
 package org.syrimex.orb.domain;
-// A plain in-memory policy servant, the library caller's part, as the Domain tests and the example need it.
-public class MemoryConflictResolutionPolicy extends ManagementPolicyPOA {
-	String sd = ""; public MemoryConflictResolutionPolicy(short s) { }
-	public String[] _all_interfaces(org.omg.PortableServer.POA p, byte[] id) { return new String[] {"IDL:org/syrimex/orb/domain/ConflictResolutionPolicy:1.0", "IDL:org/syrimex/orb/domain/ManagementPolicy:1.0", "IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/CORBA/Object:1.0"}; }
-	public void short_description(String x) { sd = x; } public String short_description() { return sd; }
-	public void long_description(String x) { } public String long_description() { return ""; }
-	public int policy_type() { return 0; } public void destroy() { } public org.omg.CORBA.Policy copy() { return null; }
+
+/** A conflict resolution policy held in memory, served through the management policy skeleton. */
+public class MemoryConflictResolutionPolicy extends ManagementPolicyPOA
+{
+	private static final String[] IDS = { ConflictResolutionPolicyHelper.id(), ManagementPolicyHelper.id(),
+		"IDL:omg.org/CORBA/Policy:1.0", "IDL:omg.org/CORBA/Object:1.0" };
+
+	private final short resolution;
+	private String shortDescription = "", longDescription = "";
+
+	public MemoryConflictResolutionPolicy(short resolution) { this.resolution = resolution; }
+
+	/** The resolution this policy was created with. */
+	public short resolution() { return resolution; }
+
+	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) { return IDS.clone(); }
+
+	public int policy_type() { return MANAGEMENT_POLICY_ID.value; }
+	public String short_description() { return shortDescription; }
+	public void short_description(String text) { shortDescription = text; }
+	public String long_description() { return longDescription; }
+	public void long_description(String text) { longDescription = text; }
+
+	public org.omg.CORBA.Policy copy()
+	{
+		MemoryConflictResolutionPolicy copy = new MemoryConflictResolutionPolicy(resolution);
+		copy.shortDescription = shortDescription;
+		copy.longDescription = longDescription;
+		return ConflictResolutionPolicyHelper.narrow(Servants.activate(copy));
+	}
+
+	public void destroy() { Servants.deactivate(this); }
 }

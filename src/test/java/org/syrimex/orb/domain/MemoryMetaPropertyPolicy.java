@@ -1,17 +1,52 @@
 package org.syrimex.orb.domain;
-// A plain in-memory policy servant, the library caller's part, as the Domain tests and the example need it.
-public class MemoryMetaPropertyPolicy extends MetaPropertyPolicyPOA {
-	java.util.Map<String,String> props = new java.util.LinkedHashMap<>(); String name = "", sd = "", ld = ""; int type; int[] types = {};
-	public void short_description(String s) { sd = s; } public String short_description() { return sd; }
-	public void long_description(String s) { ld = s; } public String long_description() { return ld; }
-	public String name() { return name; } public void name(String n) { name = n; }
-	public int policy_type() { return type; } public void setPolicyType(int t) { type = t; }
-	public void removeProperty(String n) { props.remove(n); }
-	public void put(String n, String v) throws PropertyAlreadyDefined { if (props.containsKey(n)) throw new PropertyAlreadyDefined(); props.put(n, v); }
-	public String getValueOfProperty(String n) { return props.get(n); }
-	public int[] managedTypes() { return types; } public void setManagedTypes(int[] t) { types = t; }
-	public int getPropertyCount() { return props.size(); } public boolean containsProperty(String n) { return props.containsKey(n); }
-	public String[] getPropertyNames() { return props.keySet().toArray(new String[0]); }
-	public void changeValueOfProperty(String n, String v) { props.put(n, v); }
-	public void destroy() { } public org.omg.CORBA.Policy copy() { return null; }
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A meta property policy held in memory; copies are activated on the test POA. */
+public class MemoryMetaPropertyPolicy extends MetaPropertyPolicyPOA
+{
+	private final Map<String, String> properties = new LinkedHashMap<>();
+	private String name = "", shortDescription = "", longDescription = "";
+	private int policyType = META_PROPERTY_POLICY_ID.value;
+	private int[] managedTypes = new int[0];
+
+	public String name() { return name; }
+	public void name(String newName) { name = newName; }
+	public int policy_type() { return policyType; }
+	public void setPolicyType(int type) { policyType = type; }
+	public int[] managedTypes() { return managedTypes.clone(); }
+	public void setManagedTypes(int[] types) { managedTypes = types.clone(); }
+	public String short_description() { return shortDescription; }
+	public void short_description(String text) { shortDescription = text; }
+	public String long_description() { return longDescription; }
+	public void long_description(String text) { longDescription = text; }
+
+	public synchronized void put(String name, String value) throws PropertyAlreadyDefined
+	{
+		if (properties.containsKey(name))
+			throw new PropertyAlreadyDefined();
+		properties.put(name, value);
+	}
+
+	public synchronized String getValueOfProperty(String name) { return properties.getOrDefault(name, ""); }
+	public synchronized boolean containsProperty(String name) { return properties.containsKey(name); }
+	public synchronized void changeValueOfProperty(String name, String value) { properties.replace(name, value); }
+	public synchronized void removeProperty(String name) { properties.remove(name); }
+	public synchronized int getPropertyCount() { return properties.size(); }
+	public synchronized String[] getPropertyNames() { return properties.keySet().toArray(new String[0]); }
+
+	public synchronized org.omg.CORBA.Policy copy()
+	{
+		MemoryMetaPropertyPolicy copy = new MemoryMetaPropertyPolicy();
+		copy.properties.putAll(properties);
+		copy.name = name;
+		copy.policyType = policyType;
+		copy.managedTypes = managedTypes;
+		copy.shortDescription = shortDescription;
+		copy.longDescription = longDescription;
+		return MetaPropertyPolicyHelper.narrow(Servants.activate(copy));
+	}
+
+	public void destroy() { Servants.deactivate(this); }
 }
