@@ -22,7 +22,9 @@ public class IstringHelper
         // The alias type code is set here, so the helpers that delegate to this one leave the Any
         // typed as Istring rather than as their own alias.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     } // insert ()
 
     public static String extract (Any a)

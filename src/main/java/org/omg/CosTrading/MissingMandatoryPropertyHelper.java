@@ -13,7 +13,7 @@ public class MissingMandatoryPropertyHelper {
 	 * Built once when the class loads, using the default singleton ORB; both members are aliases
 	 * of Istring over an unbounded string.
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(MissingMandatoryPropertyHelper.id(), "MissingMandatoryProperty", new StructMember[] {
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(MissingMandatoryPropertyHelper.id(), "MissingMandatoryProperty", new StructMember[] {
 		new StructMember("type", ORB.init().create_alias_tc(ServiceTypeNameHelper.id(), "ServiceTypeName",
 			ORB.init().create_alias_tc(IstringHelper.id(), "Istring", ORB.init().create_string_tc(0))), null),
 		new StructMember("name", ORB.init().create_alias_tc(PropertyNameHelper.id(), "PropertyName",
@@ -22,7 +22,9 @@ public class MissingMandatoryPropertyHelper {
 
 	public static void insert(org.omg.CORBA.Any any, MissingMandatoryProperty value) {
 		any.type(type());
-		write(any.create_output_stream(), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static MissingMandatoryProperty extract(org.omg.CORBA.Any any) {

@@ -14,7 +14,9 @@ public class OfferIdIteratorHelper {
 
 	public static void insert(org.omg.CORBA.Any any, OfferIdIterator value) {
 		any.type(type());
-		write(any.create_output_stream(), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static OfferIdIterator extract(org.omg.CORBA.Any any) {

@@ -29,7 +29,9 @@ public class PolicySeqHelper
     public static void insert (Any a, Policy[] that)
     {
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     } // insert ()
 
     public static Policy[] extract (Any a)

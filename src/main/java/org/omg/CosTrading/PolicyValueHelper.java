@@ -21,7 +21,9 @@ public class PolicyValueHelper
         // The TypeCode is set before marshalling so the Any is labelled with the PolicyValue alias
         // rather than whatever type it held before.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     } // insert ()
 
     public static Any extract (Any a)

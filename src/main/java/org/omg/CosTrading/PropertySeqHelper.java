@@ -31,7 +31,9 @@ public class PropertySeqHelper
     public static void insert (Any a, Property[] that)
     {
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     } // insert ()
 
     public static Property[] extract (Any a)

@@ -1,7 +1,7 @@
 /*
  * Marshals the PropertyTypeMismatch exception. write emits the repository id string, then the type
  * name through ServiceTypeNameHelper, then the Property through PropertyHelper, and read expects
- * exactly that order. The struct TypeCode is built once at class load and spells out the nested
+ * exactly that order. The exception TypeCode is built once at class load and spells out the nested
  * Property layout inline. insert and extract apply the same write and read to the Any's own
  * streams.
  */
@@ -14,7 +14,7 @@ import org.omg.CORBA.TypeCode;
 public class PropertyTypeMismatchHelper
 {
     private static TypeCode _type =
-        org.omg.CORBA.ORB.init ().create_struct_tc (PropertyTypeMismatchHelper.id (), "PropertyTypeMismatch",
+        org.omg.CORBA.ORB.init ().create_exception_tc (PropertyTypeMismatchHelper.id (), "PropertyTypeMismatch",
             new org.omg.CORBA.StructMember[]
             {
                 new org.omg.CORBA.StructMember ("type",
@@ -38,7 +38,9 @@ public class PropertyTypeMismatchHelper
     public static void insert (Any a, PropertyTypeMismatch that)
     {
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     } // insert ()
 
     public static PropertyTypeMismatch extract (Any a)

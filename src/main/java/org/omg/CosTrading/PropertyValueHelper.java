@@ -21,7 +21,9 @@ public class PropertyValueHelper
         // The alias TypeCode is applied before writing, so the Any is typed as PropertyValue
         // whatever it held earlier.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     } // insert ()
 
     public static Any extract (Any a)

@@ -12,12 +12,14 @@ public class UnknownMaxLeftHelper {
 	 * Built once when the class loads, using the default singleton ORB; the member array is empty
 	 * because the exception carries no data.
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(UnknownMaxLeftHelper.id(), "UnknownMaxLeft", new StructMember[] {
+	private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(UnknownMaxLeftHelper.id(), "UnknownMaxLeft", new StructMember[] {
 	});
 
 	public static void insert(org.omg.CORBA.Any any, UnknownMaxLeft value) {
 		any.type(type());
-		write(any.create_output_stream(), value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static UnknownMaxLeft extract(org.omg.CORBA.Any any) {

@@ -27,7 +27,9 @@ public class HowManyPropsHelper
 	// The type is set before writing, so the Any already describes the value it is about to
 	// receive.
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
     }
 
     public static HowManyProps extract (Any a)

@@ -21,7 +21,7 @@ public class IllegalPolicyNameHelper
 	 * an unbounded string (bound 0).
 	 */
 	private static TypeCode _type =
-		ORB.init().create_struct_tc(id(), "IllegalPolicyName", 
+		ORB.init().create_exception_tc(id(), "IllegalPolicyName", 
 			new StructMember[] { 
 		new StructMember ("name", 
 				ORB.init().create_alias_tc (PolicyNameHelper.id(), "PolicyName", 
@@ -30,7 +30,9 @@ public class IllegalPolicyNameHelper
     public static void insert (Any a, IllegalPolicyName that)
     {
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
     }
 
     public static IllegalPolicyName extract (Any a)

@@ -22,7 +22,7 @@ public class IllegalPreferenceHelper
 	 * unbounded string, so its type code records both names.
 	 */
 	private static TypeCode _type =
-		ORB.init().create_struct_tc(id (), "IllegalPreference", 
+		ORB.init().create_exception_tc(id (), "IllegalPreference", 
 			new StructMember[] { 
 				new StructMember ("pref", 
 				ORB.init().create_alias_tc (PreferenceHelper.id(), "Preference", 
@@ -32,7 +32,9 @@ public class IllegalPreferenceHelper
     public static void insert (Any a, IllegalPreference that)
     {
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
     }
 
     public static IllegalPreference extract (Any a)

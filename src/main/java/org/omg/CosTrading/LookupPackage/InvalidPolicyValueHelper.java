@@ -26,7 +26,7 @@ public class InvalidPolicyValueHelper
 	 * primitive type code of kind 11.
 	 */
 	private static TypeCode _type =
-		ORB.init().create_struct_tc (id (), "InvalidPolicyValue", 
+		ORB.init().create_exception_tc (id (), "InvalidPolicyValue", 
 			new StructMember[] { 
 			new StructMember ("the_policy", 
 			ORB.init().create_struct_tc (PolicyHelper.id (), "Policy", 
@@ -42,7 +42,9 @@ public class InvalidPolicyValueHelper
     public static void insert (Any a, InvalidPolicyValue that)
     {
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
     }
 
     public static InvalidPolicyValue extract (Any a)

@@ -26,7 +26,7 @@ public class PolicyTypeMismatchHelper
 	 * primitive type code of kind 11.
 	 */
 	private static TypeCode _type =
-		ORB.init().create_struct_tc (id (), "PolicyTypeMismatch", 
+		ORB.init().create_exception_tc (id (), "PolicyTypeMismatch", 
 			new StructMember[] { 
 			new StructMember ("the_policy", 
 			ORB.init().create_struct_tc (PolicyHelper.id (), "Policy", 
@@ -42,7 +42,9 @@ public class PolicyTypeMismatchHelper
     public static void insert (Any a, PolicyTypeMismatch that)
     {
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
     }
 
     public static PolicyTypeMismatch extract (Any a)

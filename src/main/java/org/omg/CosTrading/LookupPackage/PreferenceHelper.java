@@ -1,8 +1,8 @@
 /*
- * Handles Preference, an alias over the Istring alias over a plain string. Reading, writing,
- * insert and extract are all passed straight to IstringHelper, so on the wire a Preference is
- * simply that string. Only type() returns the Preference alias type code, which is built once when
- * the class loads.
+ * Handles Preference, an alias over the Istring alias over a plain string. Reading, writing
+ * and extract are passed straight to IstringHelper, so on the wire a Preference is simply that
+ * string. insert types the Any with the Preference alias type code, which is built once when the
+ * class loads.
  */
 package org.omg.CosTrading.LookupPackage;
 
@@ -26,8 +26,9 @@ public class PreferenceHelper
 
     public static void insert (Any a, String value)
     {
-	// This type code is not set here, so the Any gets whatever IstringHelper.insert assigns.
-	IstringHelper.insert (a, value);    }
+	OutputStream out = a.create_output_stream ();
+	write (out, value);
+	a.read_value (out.create_input_stream (), type ());    }
 
     public static String extract (Any a)
     {

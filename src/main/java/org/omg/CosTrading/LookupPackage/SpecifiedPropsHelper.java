@@ -20,7 +20,9 @@ public class SpecifiedPropsHelper
   {
     // The TypeCode is set before the data is written, so the Any describes the bytes that follow.
     any.type(type());
-    write(any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static org.omg.CosTrading.LookupPackage.SpecifiedProps extract(org.omg.CORBA.Any any)
@@ -132,7 +134,7 @@ public class SpecifiedPropsHelper
       org.omg.CORBA.Any label;
       // all_dummy
       label = ORB.init().create_any();
-      label.insert_long(2);
+      HowManyPropsHelper.insert(label, HowManyProps.all);
       members[0] = new org.omg.CORBA.UnionMember(
                                                  "all_dummy",
                                                  label,
@@ -141,7 +143,7 @@ public class SpecifiedPropsHelper
                                                  );
       label = ORB.init().create_any();
       // prop_names
-      label.insert_long(1);
+      HowManyPropsHelper.insert(label, HowManyProps.some);
       // Alias chain: PropertyNameSeq over an unbounded sequence (bound 0) of PropertyName, which
       // aliases Istring, which aliases an unbounded string.
       members[1] = new org.omg.CORBA.UnionMember(
@@ -167,7 +169,7 @@ public class SpecifiedPropsHelper
                                                  );
       label = ORB.init().create_any();
       // none_dummy
-      label.insert_long(0);
+      HowManyPropsHelper.insert(label, HowManyProps.none);
       members[2] = new org.omg.CORBA.UnionMember(
                                                  "none_dummy",
                                                  label,

@@ -13,7 +13,7 @@ public class IllegalRecipeHelper
    * Built eagerly when the class loads: a struct with one member, recipe, typed as the
    * ConstraintRecipe alias over Istring over an unbounded string.
    */
-  private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(
+  private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(
                                           id(),
                                           "IllegalRecipe",
                                           new org.omg.CORBA.StructMember[]{
@@ -33,7 +33,9 @@ public class IllegalRecipeHelper
   public static void insert(org.omg.CORBA.Any any, org.omg.CosTrading.ProxyPackage.IllegalRecipe that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

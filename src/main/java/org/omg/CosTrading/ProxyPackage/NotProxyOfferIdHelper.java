@@ -13,7 +13,7 @@ public class NotProxyOfferIdHelper
    * Built eagerly when the class loads. Its one member, id, is typed as the OfferId alias directly
    * over an unbounded string, with no Istring layer as in IllegalRecipe.
    */
-  private static org.omg.CORBA.TypeCode _type = ORB.init().create_struct_tc(
+  private static org.omg.CORBA.TypeCode _type = ORB.init().create_exception_tc(
                                           id(),
                                           "NotProxyOfferId",
                                           new org.omg.CORBA.StructMember[]{
@@ -30,7 +30,9 @@ public class NotProxyOfferIdHelper
   public static void insert(org.omg.CORBA.Any any, org.omg.CosTrading.ProxyPackage.NotProxyOfferId that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

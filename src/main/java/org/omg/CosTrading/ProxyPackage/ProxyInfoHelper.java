@@ -122,7 +122,9 @@ public class ProxyInfoHelper
   public static void insert(org.omg.CORBA.Any any, org.omg.CosTrading.ProxyPackage.ProxyInfo that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static org.omg.CosTrading.ProxyPackage.ProxyInfo extract(org.omg.CORBA.Any any)

@@ -23,7 +23,7 @@ public class IllegalTraderNameHelper
 	 * TraderName. TraderName is an alias of an unbounded sequence of LinkName strings, where a
 	 * bound of 0 means unbounded.
 	 */
-	private static TypeCode _type = ORB.init().create_struct_tc(IllegalTraderNameHelper.id(), 
+	private static TypeCode _type = ORB.init().create_exception_tc(IllegalTraderNameHelper.id(), 
 			"IllegalTraderName", new StructMember[] { 
 								new StructMember(
 								"name", 
@@ -41,6 +41,7 @@ public class IllegalTraderNameHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static IllegalTraderName extract(Any a)

@@ -20,7 +20,7 @@ public class InterfaceTypeMismatchHelper
 	 * Built once when the class loads. type is ServiceTypeName over Istring over an unbounded
 	 * string, and reference is a plain CORBA Object interface.
 	 */
-	private static TypeCode _type = ORB.init().create_struct_tc(InterfaceTypeMismatchHelper.id(), 
+	private static TypeCode _type = ORB.init().create_exception_tc(InterfaceTypeMismatchHelper.id(), 
 			"InterfaceTypeMismatch", new StructMember[] { 
 								new StructMember(
 								"type", 
@@ -40,6 +40,7 @@ public class InterfaceTypeMismatchHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static InterfaceTypeMismatch extract(Any a)

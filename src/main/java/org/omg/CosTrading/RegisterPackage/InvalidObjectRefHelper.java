@@ -17,7 +17,7 @@ public class InvalidObjectRefHelper
 	/**
 	 * Built once when the class loads. Its one member, ref, is a plain CORBA Object interface.
 	 */
-	private static TypeCode _type = ORB.init().create_struct_tc(InvalidObjectRefHelper.id(), 
+	private static TypeCode _type = ORB.init().create_exception_tc(InvalidObjectRefHelper.id(), 
 			"InvalidObjectRef", new StructMember[] { 
 								new StructMember(
 								"ref", 
@@ -30,6 +30,7 @@ public class InvalidObjectRefHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static InvalidObjectRef extract(Any a)

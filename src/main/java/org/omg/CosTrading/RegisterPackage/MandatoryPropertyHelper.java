@@ -21,7 +21,7 @@ public class MandatoryPropertyHelper
 	 * Built once when the class loads. Both members are aliases of Istring over an unbounded
 	 * string: type as ServiceTypeName and name as PropertyName.
 	 */
-	private static TypeCode _type = ORB.init().create_struct_tc(MandatoryPropertyHelper.id(), 
+	private static TypeCode _type = ORB.init().create_exception_tc(MandatoryPropertyHelper.id(), 
 			"MandatoryProperty", new StructMember[] { 
 								new StructMember(
 								"type", 
@@ -43,6 +43,7 @@ public class MandatoryPropertyHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static MandatoryProperty extract(Any a)

@@ -20,7 +20,7 @@ public class NoMatchingOffersHelper
 	 * over an unbounded string; the Constraint id is written out here, as no helper of its own is
 	 * needed, and the string itself travels through IstringHelper.
 	 */
-	private static TypeCode _type = ORB.init().create_struct_tc(NoMatchingOffersHelper.id(), 
+	private static TypeCode _type = ORB.init().create_exception_tc(NoMatchingOffersHelper.id(), 
 			"NoMatchingOffers", new StructMember[] { 
 								new StructMember(
 								"constr", 
@@ -35,6 +35,7 @@ public class NoMatchingOffersHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static NoMatchingOffers extract(Any a)

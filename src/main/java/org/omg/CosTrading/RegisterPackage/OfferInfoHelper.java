@@ -71,6 +71,7 @@ public class OfferInfoHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static OfferInfo extract(Any a)

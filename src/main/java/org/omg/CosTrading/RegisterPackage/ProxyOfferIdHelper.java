@@ -19,7 +19,7 @@ public class ProxyOfferIdHelper
 	 * Built once when the class loads. Its one member, id, is the OfferId alias directly over an
 	 * unbounded string, with no Istring layer.
 	 */
-	private static TypeCode _type = ORB.init().create_struct_tc(ProxyOfferIdHelper.id(), 
+	private static TypeCode _type = ORB.init().create_exception_tc(ProxyOfferIdHelper.id(), 
 			"ProxyOfferId", new StructMember[] { 
 								new StructMember(
 								"id", 
@@ -33,6 +33,7 @@ public class ProxyOfferIdHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static ProxyOfferId extract(Any a)

@@ -23,7 +23,9 @@ public class IncarnationNumberHelper
 
     public static void insert(Any any, IncarnationNumber val) {
         any.type(type());
-        write(any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static IncarnationNumber extract(Any any) {

@@ -22,7 +22,9 @@ public class ListOptionHelper
 
     public static void insert(Any any, ListOption val) {
         any.type(type());
-        write(any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ListOption extract(Any any) {

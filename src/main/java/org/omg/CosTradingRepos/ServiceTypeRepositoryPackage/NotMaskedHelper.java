@@ -22,12 +22,14 @@ public class NotMaskedHelper
      * Struct type code with one member, name, typed as the ServiceTypeName alias of the Istring
      * alias of an unbounded string (bound 0).
      */
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "NotMasked", new StructMember[] { new StructMember("name", ORB.init().create_alias_tc(ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init().create_alias_tc(IstringHelper.id(), "Istring", ORB.init().create_string_tc(0))
+    private static TypeCode _type = ORB.init().create_exception_tc(id(), "NotMasked", new StructMember[] { new StructMember("name", ORB.init().create_alias_tc(ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init().create_alias_tc(IstringHelper.id(), "Istring", ORB.init().create_string_tc(0))
 ), null) });
 
     public static void insert(Any any, NotMasked val) {
         any.type(type());
-        write(any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static NotMasked extract(Any any) {

@@ -23,12 +23,14 @@ public class ServiceTypeExistsHelper
      * One-member struct type code: name, typed as ServiceTypeName, which aliases Istring over an
      * unbounded string.
      */
-    private static TypeCode _type = ORB.init().create_struct_tc(id(), "ServiceTypeExists", new StructMember[] { new StructMember("name", ORB.init().create_alias_tc(ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init().create_alias_tc(IstringHelper.id(), "Istring", ORB.init().create_string_tc(0))), null)
+    private static TypeCode _type = ORB.init().create_exception_tc(id(), "ServiceTypeExists", new StructMember[] { new StructMember("name", ORB.init().create_alias_tc(ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init().create_alias_tc(IstringHelper.id(), "Istring", ORB.init().create_string_tc(0))), null)
  });
 
     public static void insert(Any any, ServiceTypeExists val) {
         any.type(type());
-        write(any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ServiceTypeExists extract(Any any) {

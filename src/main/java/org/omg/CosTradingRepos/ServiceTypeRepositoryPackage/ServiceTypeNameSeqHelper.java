@@ -24,7 +24,9 @@ public class ServiceTypeNameSeqHelper
 
     public static void insert(Any any, String[] val) {
         any.type(type());
-        write(any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static String[] extract(Any any) {

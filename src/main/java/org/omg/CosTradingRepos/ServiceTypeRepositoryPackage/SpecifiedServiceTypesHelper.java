@@ -19,7 +19,9 @@ public class SpecifiedServiceTypesHelper {
 	 */
 	public static void insert(org.omg.CORBA.Any any, org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.SpecifiedServiceTypes s) {
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.SpecifiedServiceTypes extract(org.omg.CORBA.Any any) {
@@ -78,7 +80,7 @@ public class SpecifiedServiceTypesHelper {
 			// below, so the all branch has no member and carries no data.
 			org.omg.CORBA.UnionMember[] members = new org.omg.CORBA.UnionMember[1]; 
 			org.omg.CORBA.Any member_ineq1 = ORB.init ().create_any ();
-			member_ineq1.insert_long ((int)1);
+			ListOptionHelper.insert (member_ineq1, ListOption.since);
 			members[0] = new org.omg.CORBA.UnionMember("incarnation",
 			member_ineq1,
 			org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.type(),

@@ -31,11 +31,13 @@ public class TypeStructHelper {
 		new org.omg.CORBA.StructMember("high", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null),
 		new org.omg.CORBA.StructMember("low", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)}), null)});
 	/**
-	 * Types the Any first, then encodes the struct into the Any's output stream.
+	 * Types the Any first, then encodes the struct and reads the bytes back in as the Any's value.
 	 */
 	public static void insert(org.omg.CORBA.Any any, org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.TypeStruct s) {
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	/**

@@ -14,12 +14,12 @@ import org.omg.CORBA.StructMember;
  */
 public class ValueTypeRedefinitionHelper {
 	/**
-	 * Built eagerly as a struct TypeCode with four members. Each PropStruct is described inline
+	 * Built eagerly as an exception TypeCode with four members. Each PropStruct is described inline
 	 * with name, value_type and mode. mode is an enum of four labels whose order fixes their
 	 * values. Both definitions repeat the same description, so a change to PropStruct's layout
 	 * must be made in both places.
 	 */
-	private static org.omg.CORBA.TypeCode _type = ORB.init ().create_struct_tc (id (), "ValueTypeRedefinition", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("type_1", ORB.init().create_alias_tc (org.omg.CosTrading.ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init ().create_alias_tc (org.omg.CosTrading.IstringHelper.id(), "Istring", ORB.init ().create_string_tc (0))), null),
+	private static org.omg.CORBA.TypeCode _type = ORB.init ().create_exception_tc (id (), "ValueTypeRedefinition", new org.omg.CORBA.StructMember[] {new org.omg.CORBA.StructMember("type_1", ORB.init().create_alias_tc (org.omg.CosTrading.ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init ().create_alias_tc (org.omg.CosTrading.IstringHelper.id(), "Istring", ORB.init ().create_string_tc (0))), null),
 	new org.omg.CORBA.StructMember("definition_1", ORB.init().create_struct_tc (org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.id(), "PropStruct", new StructMember[] {
 		new org.omg.CORBA.StructMember("name", ORB.init().create_alias_tc (org.omg.CosTrading.PropertyNameHelper.id(), "PropertyName", ORB.init ().create_alias_tc (org.omg.CosTrading.IstringHelper.id(), "Istring", ORB.init ().create_string_tc (0))), null),
 		new org.omg.CORBA.StructMember("value_type", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_TypeCode), null),
@@ -35,7 +35,9 @@ public class ValueTypeRedefinitionHelper {
 	 */
 	public static void insert(org.omg.CORBA.Any any, org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ValueTypeRedefinition s) {
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ValueTypeRedefinition extract(org.omg.CORBA.Any any) {

@@ -1,7 +1,7 @@
 /*
  * Marshals the InvalidName exception: write emits the repository id string and then the name, and
  * read checks that id before filling a new exception. insert and extract route the same layout
- * through an Any, using the cached struct TypeCode.
+ * through an Any, using the cached exception TypeCode.
  */
 package org.syrimex.orb.domain;
 
@@ -16,7 +16,7 @@ public class InvalidNameHelper
 	 * Built once at class load from ORB.init(); it describes a struct with one member, name,
 	 * aliased to Name over an unbounded string, since bound 0 means no limit.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "InvalidName", new org.omg.CORBA.StructMember[]
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_exception_tc(id(), "InvalidName", new org.omg.CORBA.StructMember[]
 		{
 		new org.omg.CORBA.StructMember(
 		"name",
@@ -28,6 +28,7 @@ public class InvalidNameHelper
 		a.type(type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static InvalidName extract(org.omg.CORBA.Any a)

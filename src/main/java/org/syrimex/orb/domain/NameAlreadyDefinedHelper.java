@@ -1,6 +1,6 @@
 /*
  * Marshals NameAlreadyDefined exceptions as the repository id string followed by the name, checks
- * that id when reading, and describes the exception as a struct TypeCode with one Name member.
+ * that id when reading, and describes the exception as an exception TypeCode with one Name member.
  */
 package org.syrimex.orb.domain;
 
@@ -13,14 +13,16 @@ public class NameAlreadyDefinedHelper
      * Built once at class load: a struct with the single member name, typed as the Name alias of
      * an unbounded string (bound 0).
      */
-    private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_struct_tc(id(),"NameAlreadyDefined",new StructMember[] { new StructMember("name",ORB.init().create_alias_tc(NameHelper.id(),"Name",ORB.init().create_string_tc(0)),null)});
+    private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init().create_exception_tc(id(),"NameAlreadyDefined",new StructMember[] { new StructMember("name",ORB.init().create_alias_tc(NameHelper.id(),"Name",ORB.init().create_string_tc(0)),null)});
     public NameAlreadyDefinedHelper() { }
     public static void insert(org.omg.CORBA.Any any, NameAlreadyDefined val)
     {
-        // Tags the Any with the struct TypeCode, then marshals val onto a stream obtained from the
-        // Any.
+        // Tags the Any with the exception TypeCode, marshals val onto a stream obtained from the
+        // Any, and reads those bytes back in as the Any's value.
         any.type(type()); 
-        write(any.create_output_stream(), val); 
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type()); 
     }
     public static NameAlreadyDefined extract(org.omg.CORBA.Any any)
     {

@@ -1,6 +1,6 @@
 /*
  * Marshals PolicyTypeAlreadyDefined as its repository ID string followed by the type as a long. It
- * moves the exception into and out of Anys through the same read and write. The struct TypeCode is
+ * moves the exception into and out of Anys through the same read and write. The exception TypeCode is
  * built once when the class loads and is shared by every caller.
  */
 package org.syrimex.orb.domain;
@@ -8,7 +8,7 @@ package org.syrimex.orb.domain;
 public class PolicyTypeAlreadyDefinedHelper
 {
 	// struct with a single "type" member, aliased as PolicyType over tk_long (kind 3)
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "PolicyTypeAlreadyDefined",
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "PolicyTypeAlreadyDefined",
 					new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember (
 											"type",
@@ -19,7 +19,9 @@ public class PolicyTypeAlreadyDefinedHelper
 	{
 		// The TypeCode is set before the body is written, so the Any reports this struct type.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static PolicyTypeAlreadyDefined extract (org.omg.CORBA.Any a)

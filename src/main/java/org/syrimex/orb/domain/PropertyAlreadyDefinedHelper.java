@@ -10,13 +10,15 @@ public class PropertyAlreadyDefinedHelper
 	 * The member array is empty because the exception carries no fields, which matches a wire form
 	 * of only the ID.
 	 */
-	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "PropertyAlreadyDefined", new org.omg.CORBA.StructMember [0]);
+	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_exception_tc (id (), "PropertyAlreadyDefined", new org.omg.CORBA.StructMember [0]);
 
 	public static void insert (org.omg.CORBA.Any a, PropertyAlreadyDefined that)
 	{
 		a.type (type ());
 		// The TypeCode is set first, so the Any reports this struct type for the bytes written.
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static PropertyAlreadyDefined extract (org.omg.CORBA.Any a)
