@@ -207,4 +207,19 @@ class DomainTest
 		assertEquals("o", DomainHelper.narrow(TestOrb.orb.string_to_object(TestOrb.orb.object_to_string(d))).name());
 		assertThrows(BAD_PARAM.class, () -> ORBDomainHelper.narrow(x));
 	}
+
+	@Test
+	void exceptionsAndListsTravelInsideAnys()
+	{
+		Any any = TestOrb.orb.create_any();
+		NameAlreadyDefinedHelper.insert(any, new NameAlreadyDefined("printer"));
+		org.omg.CORBA.portable.OutputStream out = TestOrb.orb.create_output_stream();
+		out.write_any(any);
+		Any back = out.create_input_stream().read_any();
+		assertTrue(NameAlreadyDefinedHelper.type().equal(back.type()));
+		assertEquals("printer", NameAlreadyDefinedHelper.extract(back).name);
+
+		PolicyTypeListHelper.insert(any, new int[] { 7, 9 });
+		assertArrayEquals(new int[] { 7, 9 }, PolicyTypeListHelper.extract(any));
+	}
 }
