@@ -27,6 +27,15 @@ public class InitialMapPolicyPOATie
 		_poa = poa;
 	}
 
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	/**
 	 * As in the skeleton, obtains the reference through _this_object and narrows it to
 	 * InitialMapPolicy.

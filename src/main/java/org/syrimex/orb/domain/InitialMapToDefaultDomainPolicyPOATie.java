@@ -33,6 +33,15 @@ public class InitialMapToDefaultDomainPolicyPOATie
 		_poa = poa;
 	}
 
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public InitialMapToDefaultDomainPolicy _this()
 	{
 		return InitialMapToDefaultDomainPolicyHelper.narrow(_this_object());

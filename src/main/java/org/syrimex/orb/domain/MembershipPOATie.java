@@ -22,6 +22,15 @@ public class MembershipPOATie extends MembershipPOA
     _poa = poa;
   }
 
+  public POA _default_POA()
+  {
+    if (_poa != null)
+    {
+      return _poa;
+    }
+    return super._default_POA();
+  }
+
   /**
    * Narrows the reference from _this_object to the Membership type.
    */

@@ -25,6 +25,15 @@ public class MetaPolicyPOATie
         this._delegate = delegate;
         this._poa = poa;
     }
+
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     public MetaPolicy _this()
     {
         return MetaPolicyHelper.narrow(_this_object());

@@ -27,6 +27,15 @@ public class MetaPropertyPolicyPOATie
         this._delegate = delegate;
         this._poa = poa;
     }
+
+    public POA _default_POA()
+    {
+        if (_poa != null)
+        {
+            return _poa;
+        }
+        return super._default_POA();
+    }
     /**
      * Narrows the reference obtained from the Servant base; MetaPropertyPolicyHelper.narrow
      * succeeds by direct cast or by wrapping the delegate in a stub.

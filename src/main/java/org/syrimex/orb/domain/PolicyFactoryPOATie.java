@@ -30,6 +30,15 @@ public class PolicyFactoryPOATie extends PolicyFactoryPOA
 		_poa = poa;
 	}
 
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		if (_poa != null)
+		{
+			return _poa;
+		}
+		return super._default_POA();
+	}
+
 	public PolicyFactory _this()
 	{
 		return PolicyFactoryHelper.narrow( _this_object() );

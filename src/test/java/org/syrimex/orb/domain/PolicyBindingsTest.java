@@ -7,6 +7,9 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.BAD_POLICY_TYPE;
 import org.omg.CORBA.PolicyError;
+import org.omg.PortableServer.ImplicitActivationPolicyValue;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
 
 /**
  * Each interface over the test ORB: the client calls a stub, the skeleton dispatches to a servant
@@ -202,5 +205,22 @@ class PolicyBindingsTest
 		assertThrows(BAD_PARAM.class, () -> InitialMapToDefaultDomainPolicyHelper.narrow(resolution));
 		assertThrows(BAD_PARAM.class, () -> PolicyFactoryHelper.narrow(membership));
 		assertThrows(BAD_PARAM.class, () -> MembershipHelper.narrow(factory));
+	}
+
+	/** A tie built with a POA of its own is activated by _this in that POA, not in the RootPOA. */
+	@Test
+	void tiesActivateOnTheirOwnPOA() throws Exception
+	{
+		POA own = TestOrb.poa.create_POA("ties", TestOrb.poa.the_POAManager(),
+			new org.omg.CORBA.Policy[] { TestOrb.poa.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION) });
+		Servant[] ties = {
+			new InitialMapPolicyPOATie(null, own), new InitialMapToDefaultDomainPolicyPOATie(null, own),
+			new ManagementPolicyPOATie(null, own), new MembershipPOATie(null, own), new MetaPolicyPOATie(null, own),
+			new MetaPropertyPolicyPOATie(null, own), new PolicyFactoryPOATie(null, own) };
+		assertSame(ties[0], own.reference_to_servant(((InitialMapPolicyPOATie) ties[0])._this(TestOrb.orb)));
+		for (Servant tie : ties)
+		{
+			assertSame(own, tie._default_POA());
+		}
 	}
 }
