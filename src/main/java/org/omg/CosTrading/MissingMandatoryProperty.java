@@ -19,10 +19,10 @@ public final class MissingMandatoryProperty extends org.omg.CORBA.UserException 
 	}
 
 	/**
-	 * No explicit super call, so the no-argument UserException constructor runs and the repository
-	 * id is not set as the message.
+	 * Sets the repository id as the message, with no reason after it.
 	 */
 	public MissingMandatoryProperty(String type, String name) {
+		super(MissingMandatoryPropertyHelper.id());
 		this.type = type;
 		this.name = name;
 	}

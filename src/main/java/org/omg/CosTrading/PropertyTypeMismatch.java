@@ -23,6 +23,7 @@ final public class PropertyTypeMismatch extends org.omg.CORBA.UserException
 
     public PropertyTypeMismatch (String _type, Property _prop)
     {
+        super(PropertyTypeMismatchHelper.id());
         type = _type;
         prop = _prop;
     }

@@ -26,6 +26,7 @@ public final class IllegalTraderName extends org.omg.CORBA.UserException
 
 	public IllegalTraderName(String[] _name)
 	{
+		super(IllegalTraderNameHelper.id());
 		name = _name;
 	}
 }

@@ -29,6 +29,7 @@ public final class InterfaceTypeMismatch extends org.omg.CORBA.UserException
 
 	public InterfaceTypeMismatch(String _type, org.omg.CORBA.Object _reference)
 	{
+		super(InterfaceTypeMismatchHelper.id());
 		type = _type;
 		reference = _reference;
 	}

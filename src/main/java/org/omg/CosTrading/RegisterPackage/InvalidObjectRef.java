@@ -26,6 +26,7 @@ public final class InvalidObjectRef extends org.omg.CORBA.UserException
 
 	public InvalidObjectRef(org.omg.CORBA.Object _ref)
 	{
+		super(InvalidObjectRefHelper.id());
 		ref = _ref;
 	}
 }

@@ -1,7 +1,6 @@
 /*
- * User exception carrying a service type and a property name. The no-argument and reason
- * constructors put the helper's repository id in the message, while the two-field constructor does
- * not.
+ * User exception carrying a service type and a property name. Every constructor puts the helper's
+ * repository id in the message, followed by the reason when one is given.
  */
 package org.omg.CosTrading.RegisterPackage;
 
@@ -30,6 +29,7 @@ public final class MandatoryProperty extends org.omg.CORBA.UserException
 
 	public MandatoryProperty(String _type, String _name)
 	{
+		super(MandatoryPropertyHelper.id());
 		type = _type;
 		name = _name;
 	}

@@ -26,6 +26,7 @@ public final class NoMatchingOffers extends org.omg.CORBA.UserException
 
 	public NoMatchingOffers(String _constr)
 	{
+		super(NoMatchingOffersHelper.id());
 		constr = _constr;
 	}
 }

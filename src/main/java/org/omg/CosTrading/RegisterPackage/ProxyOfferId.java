@@ -26,6 +26,7 @@ public final class ProxyOfferId extends org.omg.CORBA.UserException
 
 	public ProxyOfferId(String _id)
 	{
+		super(ProxyOfferIdHelper.id());
 		id = _id;
 	}
 }

@@ -36,11 +36,11 @@ public final class ValueTypeRedefinition extends org.omg.CORBA.UserException
   } // ctor
 
   /**
-   * Calls the no-argument superclass constructor, so this form does not pass the repository id as
-   * the message.
+   * Passes the repository id alone as the message.
    */
   public ValueTypeRedefinition(String _type_1, org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStruct _definition_1, String _type_2, org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStruct _definition_2)
   {
+    super(ValueTypeRedefinitionHelper.id());
     type_1 = _type_1;
     definition_1 = _definition_1;
     type_2 = _type_2;

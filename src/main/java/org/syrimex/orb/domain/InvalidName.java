@@ -26,6 +26,7 @@ public final class InvalidName
 
 		public InvalidName(	java.lang.String name)
 		{
+			super(InvalidNameHelper.id());
 			this.name = name;
 		}
 }

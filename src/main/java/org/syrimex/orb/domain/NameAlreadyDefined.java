@@ -33,6 +33,7 @@ public final class NameAlreadyDefined
 	 * Constructor setting only the name member
 	 */
 	public NameAlreadyDefined(java.lang.String name) {
+		super(NameAlreadyDefinedHelper.id());
 		this.name = name;
 	}
 }

@@ -22,6 +22,7 @@ public final class PolicyTypeAlreadyDefined
 
 	public PolicyTypeAlreadyDefined (int _type)
 	{
+		super(PolicyTypeAlreadyDefinedHelper.id());
 		type = _type;
 	} // ctor
 
