@@ -219,6 +219,11 @@ class DomainTest
 		assertTrue(NameAlreadyDefinedHelper.type().equal(back.type()));
 		assertEquals("printer", NameAlreadyDefinedHelper.extract(back).name);
 
+		PolicyTypeAlreadyDefinedHelper.insert(any, new PolicyTypeAlreadyDefined(113));
+		assertEquals(113, PolicyTypeAlreadyDefinedHelper.extract(any).type);
+		PropertyAlreadyDefinedHelper.insert(any, new PropertyAlreadyDefined());
+		assertEquals(org.omg.CORBA.TCKind.tk_except, any.type().kind());
+
 		PolicyTypeListHelper.insert(any, new int[] { 7, 9 });
 		assertArrayEquals(new int[] { 7, 9 }, PolicyTypeListHelper.extract(any));
 	}
