@@ -20,7 +20,7 @@ public class OfferHelper {
 				new StructMember("name", ORB.init().create_alias_tc(PropertyNameHelper.id(), "PropertyName",
 					ORB.init().create_alias_tc(IstringHelper.id(), "Istring", ORB.init().create_string_tc(0))), null),
 				new StructMember("value", ORB.init().create_alias_tc(PropertyValueHelper.id(), "PropertyValue",
-					ORB.init().get_primitive_tc(TCKind.from_int(11))), null)
+					ORB.init().get_primitive_tc(TCKind.tk_any)), null)
 			}))), null)
 	});
 

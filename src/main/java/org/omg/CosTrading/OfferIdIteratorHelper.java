@@ -52,7 +52,7 @@ public class OfferIdIteratorHelper {
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream output, OfferIdIterator value) {
-		output.write_Object((org.omg.CORBA.Object) value);
+		output.write_Object (value);
 	}
 
 	/**

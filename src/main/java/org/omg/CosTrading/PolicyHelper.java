@@ -22,7 +22,7 @@ public class PolicyHelper
                             org.omg.CORBA.ORB.init ().create_string_tc (0)), null),
                 new org.omg.CORBA.StructMember ("value",
                     org.omg.CORBA.ORB.init ().create_alias_tc (PolicyValueHelper.id (), "PolicyValue",
-                            org.omg.CORBA.ORB.init ().get_primitive_tc (TCKind.from_int (11))), null)
+                            org.omg.CORBA.ORB.init ().get_primitive_tc (TCKind.tk_any)), null)
             });
 
     public static void insert (Any a, Policy that)

@@ -14,7 +14,7 @@ public class PolicyValueHelper
 {
     private static TypeCode _type =
         org.omg.CORBA.ORB.init ().create_alias_tc (PolicyValueHelper.id (), "PolicyValue",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (TCKind.from_int (11)));
+            org.omg.CORBA.ORB.init ().get_primitive_tc (TCKind.tk_any));
 
     public static void insert (Any a, Any that)
     {

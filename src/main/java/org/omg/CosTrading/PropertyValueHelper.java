@@ -14,7 +14,7 @@ public class PropertyValueHelper
 {
     private static TypeCode _type =
         org.omg.CORBA.ORB.init ().create_alias_tc (PropertyValueHelper.id (), "PropertyValue",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (TCKind.from_int (11)));
+            org.omg.CORBA.ORB.init ().get_primitive_tc (TCKind.tk_any));
 
     public static void insert (Any a, Any that)
     {

@@ -36,7 +36,7 @@ public class InvalidPolicyValueHelper
 					ORB.init().create_string_tc (0)), null), 
 				new StructMember ("value", 
 					ORB.init().create_alias_tc (PolicyValueHelper.id (), "PolicyValue", 
-					ORB.init().get_primitive_tc (TCKind.from_int (11))), null) 
+					ORB.init().get_primitive_tc (TCKind.tk_any)), null) 
 			}), null) });
 
     public static void insert (Any a, InvalidPolicyValue that)

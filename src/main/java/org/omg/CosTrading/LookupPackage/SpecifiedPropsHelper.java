@@ -138,7 +138,7 @@ public class SpecifiedPropsHelper
       members[0] = new org.omg.CORBA.UnionMember(
                                                  "all_dummy",
                                                  label,
-                                                 ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short)),
+                                                 ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
                                                  null
                                                  );
       label = ORB.init().create_any();
@@ -173,7 +173,7 @@ public class SpecifiedPropsHelper
       members[2] = new org.omg.CORBA.UnionMember(
                                                  "none_dummy",
                                                  label,
-                                                 ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_short)),
+                                                 ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
                                                  null
                                                  );
       // The enum lists its members as none, some and all, which gives ordinals 0, 1 and 2. These

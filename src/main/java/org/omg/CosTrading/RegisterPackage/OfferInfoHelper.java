@@ -58,7 +58,7 @@ public class OfferInfoHelper
 								new StructMember(
 								"value", 
 								ORB.init().create_alias_tc(PropertyValueHelper.id(), "PropertyValue", 
-								ORB.init().get_primitive_tc(TCKind.from_int(11)))
+								ORB.init().get_primitive_tc(TCKind.tk_any))
 							, null)
 				}))), null)
 	});

@@ -26,10 +26,10 @@ public class TypeStructHelper {
 		new org.omg.CORBA.StructMember("mode", ORB.init ().create_enum_tc (org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropertyModeHelper.id(), "PropertyMode", new String[] {"PROP_NORMAL", "PROP_READONLY", "PROP_MANDATORY", "PROP_MANDATORY_READONLY"}), null)}))),
 	  null),
 	 new org.omg.CORBA.StructMember("super_types", ORB.init().create_alias_tc (org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ServiceTypeNameSeqHelper.id(), "ServiceTypeNameSeq", ORB.init ().create_sequence_tc (0, ORB.init ().create_alias_tc (org.omg.CosTrading.ServiceTypeNameHelper.id(), "ServiceTypeName", ORB.init ().create_alias_tc (org.omg.CosTrading.IstringHelper.id(), "Istring", ORB.init ().create_string_tc (0))))), null),
-	 new org.omg.CORBA.StructMember("masked", ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null),
+	 new org.omg.CORBA.StructMember("masked", ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null),
 	 new org.omg.CORBA.StructMember("incarnation", ORB.init ().create_struct_tc (org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.id(), "IncarnationNumber", new org.omg.CORBA.StructMember[] {
-		new org.omg.CORBA.StructMember("high", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)), null),
-		new org.omg.CORBA.StructMember("low", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)), null)}), null)});
+		new org.omg.CORBA.StructMember("high", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null),
+		new org.omg.CORBA.StructMember("low", ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong), null)}), null)});
 	/**
 	 * Types the Any first, then encodes the struct and reads the bytes back in as the Any's value.
 	 */

@@ -21,7 +21,7 @@ public interface DomainOperations
 	boolean hasMapping (org.omg.CORBA.Object m);
 	boolean areMapped (org.omg.CORBA.Object m, Domain domain);
 	String name ();
-	void name (String arg);
+	void name (String newName);
 	int getMemberCount ();
 	int getParentCount ();
 	int getChildCount ();

@@ -752,7 +752,7 @@ public abstract class DomainPOA
     /**
      * Called for _set_name, with the string read from the request.
      */
-    public abstract void name(String arg);
+    public abstract void name(String newName);
     public abstract int getMemberCount();
     public abstract int getParentCount();
     public abstract int getChildCount();
@@ -808,8 +808,8 @@ public abstract class DomainPOA
     public abstract Domain createDomain(org.omg.CORBA.Object[] membersSeq, Policy[] polSeq, String name);
     public abstract PropertyPolicy createPropertyPolicy();
     public abstract MetaPropertyPolicy createMetaPropertyPolicy();
-    public abstract InitialMapPolicy createInitialMapPolicy(short f);
-    public abstract ConflictResolutionPolicy createConflictResolutionPolicy(short f);
+    public abstract InitialMapPolicy createInitialMapPolicy(short replication_style);
+    public abstract ConflictResolutionPolicy createConflictResolutionPolicy(short conflict_resolution);
     /**
      * PolicyError is the only user exception this operation may raise through the skeleton.
      */

@@ -102,8 +102,8 @@ public abstract class InitialMapPolicyPOA
 			case 5: // _set_long_description
 			{
 				out = rh.createReply();
-				String arg1 = in.read_string();
-				long_description(arg1);
+				String newLong_description = in.read_string();
+				long_description(newLong_description);
 				break;
 			}
 			case 6: // _get_policy_type
@@ -121,8 +121,8 @@ public abstract class InitialMapPolicyPOA
 			case 8: // _set_short_description
 			{
 				out = rh.createReply();
-				String arg1 = in.read_string();
-				short_description(arg1);
+				String newShort_description = in.read_string();
+				short_description(newShort_description);
 				break;
 			}
 		}
@@ -135,9 +135,9 @@ public abstract class InitialMapPolicyPOA
 	/* operations  */
         public abstract org.syrimex.orb.domain.Domain[] OnReferenceCreation(org.omg.CORBA.Object obj, org.syrimex.orb.domain.Domain source_domain);
         public abstract short strategy();
-        public abstract void long_description(String arg1);
+        public abstract void long_description(String newLong_description);
         public abstract String long_description();
-        public abstract void short_description(String arg1);
+        public abstract void short_description(String newShort_description);
         public abstract String short_description();
         public abstract void destroy();
         public abstract org.omg.CORBA.Policy copy();

@@ -89,9 +89,9 @@ public class InitialMapPolicyPOATie
 		return _delegate.short_description();
 	}
 
-	public void long_description(String arg1)
+	public void long_description(String newLong_description)
 	{
-		_delegate.long_description(arg1);
+		_delegate.long_description(newLong_description);
 	}
 
 	public int policy_type()
@@ -104,9 +104,9 @@ public class InitialMapPolicyPOATie
 		_delegate.destroy();
 	}
 
-	public void short_description(String arg1)
+	public void short_description(String newShort_description)
 	{
-		_delegate.short_description(arg1);
+		_delegate.short_description(newShort_description);
 	}
 
 }

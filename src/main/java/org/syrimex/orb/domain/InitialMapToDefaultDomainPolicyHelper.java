@@ -42,7 +42,7 @@ public class InitialMapToDefaultDomainPolicyHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, InitialMapToDefaultDomainPolicy value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object (value);
 	}
 
 	/**

@@ -121,8 +121,8 @@ public abstract class InitialMapToDefaultDomainPolicyPOA
 			case 7: // _set_long_description
 			{
 				out = rh.createReply();
-				String arg1 = in.read_string();
-				long_description(arg1);
+				String newLong_description = in.read_string();
+				long_description(newLong_description);
 				break;
 			}
 			case 8: // _get_policy_type
@@ -140,8 +140,8 @@ public abstract class InitialMapToDefaultDomainPolicyPOA
 			case 10: // _set_short_description
 			{
 				out = rh.createReply();
-				String arg1 = in.read_string();
-				short_description(arg1);
+				String newShort_description = in.read_string();
+				short_description(newShort_description);
 				break;
 			}
 		}
@@ -156,9 +156,9 @@ public abstract class InitialMapToDefaultDomainPolicyPOA
         public abstract org.syrimex.orb.domain.Domain getDefaultDomain();
         public abstract org.syrimex.orb.domain.Domain[] OnReferenceCreation(org.omg.CORBA.Object obj, org.syrimex.orb.domain.Domain source_domain);
         public abstract short strategy();
-        public abstract void long_description(String arg1);
+        public abstract void long_description(String newLong_description);
         public abstract String long_description();
-        public abstract void short_description(String arg1);
+        public abstract void short_description(String newShort_description);
         public abstract String short_description();
         public abstract void destroy();
         public abstract org.omg.CORBA.Policy copy();

@@ -100,9 +100,9 @@ public class InitialMapToDefaultDomainPolicyPOATie
 		return _delegate.short_description();
 	}
 
-	public void long_description(String arg1)
+	public void long_description(String newLong_description)
 	{
-		_delegate.long_description(arg1);
+		_delegate.long_description(newLong_description);
 	}
 
 	public int policy_type()
@@ -115,9 +115,9 @@ public class InitialMapToDefaultDomainPolicyPOATie
 		_delegate.destroy();
 	}
 
-	public void short_description(String arg1)
+	public void short_description(String newShort_description)
 	{
-		_delegate.short_description(arg1);
+		_delegate.short_description(newShort_description);
 	}
 
 }

@@ -131,9 +131,9 @@ public abstract class ManagementPolicyPOA extends Servant
     {
         return ids;
     }
-    public abstract void long_description(String arg);
+    public abstract void long_description(String newLong_description);
     public abstract String long_description();
-    public abstract void short_description(String arg);
+    public abstract void short_description(String newShort_description);
     public abstract String short_description();
 
     public abstract void destroy();

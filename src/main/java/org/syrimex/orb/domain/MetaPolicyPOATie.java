@@ -54,17 +54,17 @@ public class MetaPolicyPOATie
     {
         this._delegate = delegate;
     }
-    public void long_description (java.lang.String arg)
+    public void long_description (java.lang.String newLong_description)
     {
-        _delegate.long_description(arg);
+        _delegate.long_description(newLong_description);
     }
     public int[] managedTypes ()
     {
         return _delegate.managedTypes();
     }
-    public void short_description (java.lang.String arg)
+    public void short_description (java.lang.String newShort_description)
     {
-        _delegate.short_description(arg);
+        _delegate.short_description(newShort_description);
     }
     public int policy_type ()
     {

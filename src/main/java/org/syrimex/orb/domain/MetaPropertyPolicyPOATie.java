@@ -59,9 +59,9 @@ public class MetaPropertyPolicyPOATie
     {
         this._delegate = delegate;
     }
-    public void short_description (java.lang.String arg)
+    public void short_description (java.lang.String newShort_description)
     {
-        _delegate.short_description(arg);
+        _delegate.short_description(newShort_description);
     }
     public java.lang.String name ()
     {
@@ -71,33 +71,33 @@ public class MetaPropertyPolicyPOATie
     {
         return _delegate.policy_type();
     }
-    public void name (java.lang.String arg)
+    public void name (java.lang.String newName)
     {
-        _delegate.name(arg);
+        _delegate.name(newName);
     }
     public java.lang.String long_description ()
     {
         return _delegate.long_description();
     }
-    public void removeProperty (java.lang.String arg)
+    public void removeProperty (java.lang.String name)
     {
-        _delegate.removeProperty(arg);
+        _delegate.removeProperty(name);
     }
     /**
      * Declared so that the delegate's PropertyAlreadyDefined reaches the catch in the skeleton's
      * _invoke, which turns it into an exception reply.
      */
-    public void put (java.lang.String arg, java.lang.String arg1) throws org.syrimex.orb.domain.PropertyAlreadyDefined
+    public void put (java.lang.String name, java.lang.String value) throws org.syrimex.orb.domain.PropertyAlreadyDefined
     {
-        _delegate.put(arg, arg1);
+        _delegate.put(name, value);
     }
-    public java.lang.String getValueOfProperty (java.lang.String arg)
+    public java.lang.String getValueOfProperty (java.lang.String name)
     {
-        return _delegate.getValueOfProperty(arg);
+        return _delegate.getValueOfProperty(name);
     }
-    public void setPolicyType (int arg)
+    public void setPolicyType (int type)
     {
-        _delegate.setPolicyType(arg);
+        _delegate.setPolicyType(type);
     }
     public int[] managedTypes ()
     {
@@ -107,21 +107,21 @@ public class MetaPropertyPolicyPOATie
     {
         return _delegate.getPropertyCount();
     }
-    public boolean containsProperty (java.lang.String arg)
+    public boolean containsProperty (java.lang.String name)
     {
-        return _delegate.containsProperty(arg);
+        return _delegate.containsProperty(name);
     }
     public java.lang.String[] getPropertyNames ()
     {
         return _delegate.getPropertyNames();
     }
-    public void long_description (java.lang.String arg)
+    public void long_description (java.lang.String newLong_description)
     {
-        _delegate.long_description(arg);
+        _delegate.long_description(newLong_description);
     }
-    public void changeValueOfProperty (java.lang.String arg, java.lang.String arg1)
+    public void changeValueOfProperty (java.lang.String name, java.lang.String value)
     {
-        _delegate.changeValueOfProperty(arg, arg1);
+        _delegate.changeValueOfProperty(name, value);
     }
     public void destroy ()
     {
@@ -131,9 +131,9 @@ public class MetaPropertyPolicyPOATie
     {
         return _delegate.copy();
     }
-    public void setManagedTypes (int[] arg)
+    public void setManagedTypes (int[] types)
     {
-        _delegate.setManagedTypes(arg);
+        _delegate.setManagedTypes(types);
     }
     public java.lang.String short_description ()
     {

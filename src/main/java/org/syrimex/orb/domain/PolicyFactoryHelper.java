@@ -36,7 +36,7 @@ public class PolicyFactoryHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, PolicyFactory value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object) value);
+		ostream.write_Object (value);
 	}
 
 	public static PolicyFactory narrow (org.omg.CORBA.Object obj)

@@ -12,7 +12,7 @@ public class PolicyTypeAlreadyDefinedHelper
 					new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember (
 											"type",
-											org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.CORBA.PolicyTypeHelper.id (), "PolicyType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+											org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.CORBA.PolicyTypeHelper.id (), "PolicyType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
 											null) });
 
 	public static void insert (org.omg.CORBA.Any a, PolicyTypeAlreadyDefined that)

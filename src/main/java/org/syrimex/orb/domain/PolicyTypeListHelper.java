@@ -10,7 +10,7 @@ public class PolicyTypeListHelper
 	// sequence of PolicyType, aliased over tk_long (kind 3)
 	private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "PolicyTypeList",
 					org.omg.CORBA.ORB.init ().create_sequence_tc (0,
-						org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.CORBA.PolicyTypeHelper.id (), "PolicyType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)))));
+						org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.CORBA.PolicyTypeHelper.id (), "PolicyType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long))));
 
 	public static void insert (org.omg.CORBA.Any a, int[] that)
 	{

@@ -386,11 +386,11 @@ public class _DomainStub extends org.omg.CORBA.portable.ObjectImpl implements Do
 		}
 	}
 
-	public void name(String arg) {
+	public void name(String newName) {
 		org.omg.CORBA.portable.InputStream $in = null;
 		try {
 			org.omg.CORBA.portable.OutputStream $out = _request("_set_name", true);
-			$out.write_string(arg);
+			$out.write_string(newName);
 			$in = _invoke($out);
 			return;
 		} catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -398,7 +398,7 @@ public class _DomainStub extends org.omg.CORBA.portable.ObjectImpl implements Do
 			String _id = $ex.getId();
 			throw new org.omg.CORBA.MARSHAL(_id);
 		} catch (org.omg.CORBA.portable.RemarshalException $rm) {
-			name(arg);
+			name(newName);
 		} finally {
 			_releaseReply($in);
 		}
